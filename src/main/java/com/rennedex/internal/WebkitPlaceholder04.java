@@ -1,0 +1,6 @@
+package com.rennedex.internal;
+
+/**
+ * Declares no members; final, so no subclass can add behaviour.
+ */
+public final class WebkitPlaceholder04 {}

@@ -1,0 +1,6 @@
+package com.rennedex.internal;
+
+/**
+ * Declares no members; being final, it cannot be extended.
+ */
+public final class WebkitPlaceholder07 {}

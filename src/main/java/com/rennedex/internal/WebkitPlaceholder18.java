@@ -1,0 +1,6 @@
+package com.rennedex.internal;
+
+/**
+ * Empty final class with only the implicit constructor.
+ */
+public final class WebkitPlaceholder18 {}

@@ -1,0 +1,6 @@
+package com.rennedex.internal;
+
+/**
+ * Holds no fields or methods and cannot be extended.
+ */
+public final class WebkitPlaceholder32 {}

@@ -1,0 +1,6 @@
+package com.rennedex.internal;
+
+/**
+ * Empty final type; nothing here beyond Object's members.
+ */
+public final class WebkitPlaceholder33 {}
