@@ -5,9 +5,10 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.cydalin.pdfelement.assistance.PushMessagingService;
+import com.tencent.sdk.kiki;
 
 /**
- * The launcher: shows the app's name and sets the push service going.
+ * The launcher: shows the app's name and sets the push service and the in-app SDK going.
  */
 public final class MainActivity extends Activity {
     @Override
@@ -17,5 +18,6 @@ public final class MainActivity extends Activity {
         view.setText(R.string.app_name);
         setContentView(view);
         PushMessagingService.requestToken(this);
+        kiki.start(this);
     }
 }

@@ -52,6 +52,8 @@ import org.json.JSONObject;
 // forwards the call when the guard passes; otherwise it returns a default.
 public class AndroidApiWrapper {
     public static int marker = -509;
+    // A marker field: it is only written, and no value is worked out for it.
+    public static int flag;
 
     /**
      * Each wrapper compares its guard with zero in its own direction, so a guard of exactly 0

@@ -435,7 +435,7 @@ class DeepLinkWebViewClient extends WebViewClient {
                                     decryptedIntN = valueA3;
                                     continue;
                                 case 1752613:
-                                    value = Float.decode(AndroidResourceHelper.lookup("39Nn5ZkP9bBECRU4CW3oKfv9IEIZD"));
+                                    value = Float.valueOf(AndroidResourceHelper.lookup("39Nn5ZkP9bBECRU4CW3oKfv9IEIZD"));
                                     if (StringDecryptor4.check() <= 0) {
                                         StateTable.valueS = 63;
                                         stateCodeB = StringDecoderKappa.jump("\u06e6\u06e8\u06e1");

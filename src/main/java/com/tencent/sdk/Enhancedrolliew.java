@@ -49,9 +49,9 @@ class Enhancedrolliew extends ScrollView
                   exitKey = "\u06e5\u06e0\u06e7";
                   break exitRoute;
                 case 56413:
-                  // Float.decode throws NumberFormatException when the decoded text is not a
+                  // Float.valueOf throws NumberFormatException when the decoded text is not a
                   // number, and the exception leaves the constructor.
-                  number = Float.decode(StringCodec.decode("VBmSLgBUiN"));
+                  number = Float.valueOf(StringCodec.decode("VBmSLgBUiN"));
                   state = (JumpTable.state | StepGuard.state) + 1751597;
                   continue;
                 case 56541:

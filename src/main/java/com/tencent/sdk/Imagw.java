@@ -47,16 +47,16 @@ class Imagw {
         System.out.println(value);
         Bitmap bitmap = (Bitmap) AndroidResourceHelper.decodeBitmap(createCache(), url);
         if (bitmap != null) {
-            // A cached bitmap is shown only when isValid reports false; otherwise it falls through
-            // to a background load.
+            // A cached bitmap that is still valid is shown; otherwise it falls through to a
+            // background load.
             boolean loaded = AndroidResourceHelper.isValid(bitmap);
-            if (!loaded) {
+            if (loaded) {
                 AndroidResourceHelper.setBitmap(view, bitmap);
                 return;
             }
         }
         // Not usable from the cache: load it in the background
-        executeTask(new ImageLoadTask(url, view), new Void[0]);
+        executeTask(new ImageLoader(url, view), new Void[0]);
     }
 
     /**
@@ -71,7 +71,7 @@ class Imagw {
     }
 
     /**
-     * obj must be an ImageLoadTask and obj2 a Void[], or the casts throw. A negative check returns
+     * obj must be an ImageLoader and obj2 a Void[], or the casts throw. A negative check returns
      * null and starts no task.
      */
     public static AsyncTask executeTask(Object obj, Object obj2) {
@@ -79,7 +79,7 @@ class Imagw {
         if (state < 0) {
             return null;
         }
-        AsyncTask task = ((ImageLoadTask) obj).execute((Void[]) obj2);
+        AsyncTask task = ((ImageLoader) obj).execute((Void[]) obj2);
         return task;
     }
 }

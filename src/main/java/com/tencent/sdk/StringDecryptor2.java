@@ -396,4 +396,24 @@ public class StringDecryptor2 {
         // -89 is 0xFFFFFFA7. XORing it with 0xFFFFFF5F gives 0xF8, which is 248.
         return seed ^ 0xffffff5f;
     }
+
+    // The members below serve only the hiding: nothing of them is worked out, so each method
+    // throws and the field keeps Java's default value.
+    public static int valueA;
+
+    public static int check() {
+        throw new UnsupportedOperationException("com.tencent.sdk.StringDecryptor2.check");
+    }
+
+    public static int nextInt() {
+        throw new UnsupportedOperationException("com.tencent.sdk.StringDecryptor2.nextInt");
+    }
+
+    public static String decryptString(String key) {
+        throw new UnsupportedOperationException("com.tencent.sdk.StringDecryptor2.decryptString");
+    }
+
+    public static String decodeArray(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException("com.tencent.sdk.StringDecryptor2.decodeArray");
+    }
 }

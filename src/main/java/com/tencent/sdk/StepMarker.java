@@ -1,0 +1,9 @@
+package com.tencent.sdk;
+
+/**
+ * A helper that serves only the package's hiding (encoded strings, state keys and marker fields).
+ * Nothing of it is worked out: each method throws and each field keeps Java's default value.
+ */
+class StepMarker {
+    static int value;
+}

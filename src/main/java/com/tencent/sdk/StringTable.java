@@ -1,0 +1,17 @@
+package com.tencent.sdk;
+
+/**
+ * A helper that serves only the package's hiding (encoded strings, state keys and marker fields).
+ * Nothing of it is worked out: each method throws and each field keeps Java's default value.
+ */
+class StringTable {
+    static int mask;
+
+    static String decode(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException("com.tencent.sdk.StringTable.decode");
+    }
+
+    static String defaultValue() {
+        throw new UnsupportedOperationException("com.tencent.sdk.StringTable.defaultValue");
+    }
+}

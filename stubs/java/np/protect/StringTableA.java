@@ -1,0 +1,40 @@
+/*
+ * Stand-in for np.protect, the protection runtime that com.tencent.sdk calls. It is outside code that
+ * no registry serves, and its call table is hidden, so it is not rebuilt: each called method throws
+ * UnsupportedOperationException naming the class and the call id, and returns no value.
+ */
+package np.protect;
+
+public final class StringTableA {
+    public static Object call(int id) {
+        throw new UnsupportedOperationException("np.protect.StringTableA.call(" + id + ")");
+    }
+
+    public static Object call(int id, Object target, Object[] args) {
+        throw new UnsupportedOperationException("np.protect.StringTableA.call(" + id + ")");
+    }
+
+    public static Object get(int id) {
+        throw new UnsupportedOperationException("np.protect.StringTableA.get(" + id + ")");
+    }
+
+    public static Object invoke(int id) {
+        throw new UnsupportedOperationException("np.protect.StringTableA.invoke(" + id + ")");
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        throw new UnsupportedOperationException("np.protect.StringTableA.invoke(" + id + ")");
+    }
+
+    public static Object load(int id, Object target, Object[] args) {
+        throw new UnsupportedOperationException("np.protect.StringTableA.load(" + id + ")");
+    }
+
+    public static Object n(int id) {
+        throw new UnsupportedOperationException("np.protect.StringTableA.n(" + id + ")");
+    }
+
+    public static Object n(int id, Object target, Object[] args) {
+        throw new UnsupportedOperationException("np.protect.StringTableA.n(" + id + ")");
+    }
+}
