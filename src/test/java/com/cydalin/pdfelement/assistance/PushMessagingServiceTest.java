@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.cydalin.libwgp.net.WGPRepository;
+import com.google.android.gms.tasks.Tasks;
 import com.cydalin.libwgp.server.WGPTokenServer;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -23,6 +24,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import consent.PrivacyPolicyChecker;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
@@ -88,7 +90,7 @@ public class PushMessagingServiceTest {
     }
 
     @Test
-    public void tokenIsUploadedOnlyWithNotificationsOnAndPolicyAgreed() throws Exception {
+    public void tokenIsUploadedOnlyWhenFetchedWithNotificationsOnAndPolicyAgreed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         try (WGPTokenServer server = new WGPTokenServer()) {
             System.setProperty(WGPRepository.BASE_URL_PROPERTY, server.baseUrl());
@@ -103,6 +105,7 @@ public class PushMessagingServiceTest {
             shadowOf(Looper.getMainLooper()).idle();
 
             app.getSharedPreferences(PrivacyPolicyChecker.PREFS, 0).edit().putBoolean(PrivacyPolicyChecker.KEY_AGREED, true).commit();
+            PushMessagingService.handleTokenResult(app, Tasks.forException(new IOException("no token")));
             PushMessagingService.requestToken(app);
             shadowOf(Looper.getMainLooper()).idle();
 
