@@ -642,8 +642,8 @@ class BitmapCacheWriter {
     }
 
     /**
-     * Holds a single method that reads a short[] through the protection runtime's ValueStore, driving
-     * every step through IntDispatch lookups.
+     * Reads a short[] through the protection runtime's ValueStore, driving every step through
+     * IntDispatch lookups.
      */
     // Flattened state machine: each state picks a lookup key, and the protection runtime maps it to the next state.
     public static short[] readShortArray() throws Throwable {
@@ -1935,8 +1935,7 @@ class BitmapCacheWriter {
      * Resolves a cache entry for a key through a state machine whose next state comes from lookups in
      * ValueDispatcher, StringResolver and related tables; the state values themselves carry no meaning
      * beyond picking the next case.
-     */
-    /**
+     *
      * Returns null or the File built from the key; result is assigned nothing else. The key is
      * read only when the cache file name is computed.
      */
