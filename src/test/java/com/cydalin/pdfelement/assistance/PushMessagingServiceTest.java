@@ -89,22 +89,26 @@ public class PushMessagingServiceTest {
         assertTrue(manager.getActiveNotifications()[0].getTag().matches("\\d+"));
     }
 
+    private static void agreePrivacyPolicy(Application app, boolean agreed) {
+        app.getSharedPreferences(PrivacyPolicyChecker.PREFS, 0).edit().putBoolean(PrivacyPolicyChecker.KEY_AGREED, agreed).commit();
+    }
+
     @Test
     public void tokenIsUploadedOnlyWhenFetchedWithNotificationsOnAndPolicyAgreed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         try (WGPTokenServer server = new WGPTokenServer()) {
             System.setProperty(WGPRepository.BASE_URL_PROPERTY, server.baseUrl());
             shadowOf(manager).setNotificationsEnabled(false);
-            app.getSharedPreferences(PrivacyPolicyChecker.PREFS, 0).edit().putBoolean(PrivacyPolicyChecker.KEY_AGREED, true).commit();
+            agreePrivacyPolicy(app, true);
             PushMessagingService.requestToken(app);
             shadowOf(Looper.getMainLooper()).idle();
 
             shadowOf(manager).setNotificationsEnabled(true);
-            app.getSharedPreferences(PrivacyPolicyChecker.PREFS, 0).edit().putBoolean(PrivacyPolicyChecker.KEY_AGREED, false).commit();
+            agreePrivacyPolicy(app, false);
             PushMessagingService.requestToken(app);
             shadowOf(Looper.getMainLooper()).idle();
 
-            app.getSharedPreferences(PrivacyPolicyChecker.PREFS, 0).edit().putBoolean(PrivacyPolicyChecker.KEY_AGREED, true).commit();
+            agreePrivacyPolicy(app, true);
             PushMessagingService.handleTokenResult(app, Tasks.forException(new IOException("no token")));
             PushMessagingService.requestToken(app);
             shadowOf(Looper.getMainLooper()).idle();
