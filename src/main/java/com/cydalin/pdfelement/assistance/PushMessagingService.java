@@ -135,6 +135,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                 CharSequence name = channel.getName();
                 if(!TextUtils.equals(name, channelName)) {
                     channel.setName(channelName);
+                    manager.createNotificationChannel(channel);
                 }
             }
         }
