@@ -70,14 +70,12 @@ public final class PushMessagingService extends FirebaseMessagingService {
             return;
         }
         String userId = WSIDManagerHandler.getInstance().getUserId();
-        new StringBuilder().append("PushMessagingService --- updateToken:").append(token).append(", userId:").append(userId);
         WGPRepository.Companion.updateToken(token, userId);
     }
 
     @SuppressLint("UnspecifiedImmutableFlag")
     public final void showNotification(String title, String body, String tag, Bundle bundle) {
 
-        Context context = this;
         PackageManager packageManager = getPackageManager();
         // With no launch activity there is nothing to open, so no notification is posted.
         Intent intent = packageManager.getLaunchIntentForPackage(getPackageName());
@@ -120,7 +118,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                 intent.setAction(launcher);
             }
         }
-        Context appContext = context.getApplicationContext();
+        Context appContext = getApplicationContext();
         NotificationManagerCompat manager = NotificationManagerCompat.from(appContext);
         // Channels exist only on API 26 and up; older versions ignore the channel id.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
