@@ -2158,7 +2158,7 @@ class DismissListener implements DialogInterface.OnDismissListener {
             // synchronized throw NullPointerException. Only the hand-off of the WeakReference
             // below runs under this monitor, so it is serialised with any other code locking the
             // same object. The AtomicBoolean call after the block is not.
-            synchronized ((Object) SharedStateHolder.n(98279, null, new Object[0])) {
+            synchronized (SharedStateHolder.n(98279, null, new Object[0])) {
                 SharedStateHolder.n(99031, null, new Object[]{(WeakReference) SharedStateHolder.n(54396, null, new Object[0])});
             }
             // Runs only after the synchronized hand-off has completed without throwing. It passes

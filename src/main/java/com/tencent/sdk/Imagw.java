@@ -45,7 +45,7 @@ class Imagw {
         }
         Long value = Long.decode(StringDecryptor2.decryptString("G5hGc"));
         System.out.println(value);
-        Bitmap bitmap = (Bitmap) AndroidResourceHelper.decodeBitmap(createCache(), url);
+        Bitmap bitmap = AndroidResourceHelper.decodeBitmap(createCache(), url);
         if (bitmap != null) {
             // A cached bitmap that is still valid is shown; otherwise it falls through to a
             // background load.
@@ -79,7 +79,6 @@ class Imagw {
         if (state < 0) {
             return null;
         }
-        AsyncTask task = ((ImageLoader) obj).execute((Void[]) obj2);
-        return task;
+        return ((ImageLoader) obj).execute((Void[]) obj2);
     }
 }
