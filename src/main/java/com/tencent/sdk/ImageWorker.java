@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 import android.util.LruCache;
 import android.widget.ImageView;
 
-class Imagw {
+class ImageWorker {
 
     private static LruCache<String, Bitmap> memoryCache;
 
@@ -16,7 +16,7 @@ class Imagw {
         memoryCache = new BitmapCache(cacheSize);
     }
 
-    public Imagw() {
+    public ImageWorker() {
         int state = StringDecryptor2.check();
         // The decoded value is only printed when the state check reports zero or less
         if (state <= 0) {
@@ -29,7 +29,7 @@ class Imagw {
      * Replaces the one static cache for every later load.
      */
     static void access$S1000028(LruCache memoryCache) {
-        Imagw.memoryCache = memoryCache;
+        ImageWorker.memoryCache = memoryCache;
     }
 
     public static void loadImage(final Context context, final String url, final ImageView view) {
