@@ -8,9 +8,9 @@ import android.widget.ScrollView;
  * Scroll view that sets its scroll bar style and over-scroll mode on creation.
  * Every method is a flattened state machine: each state key picks the next step.
  */
-class Enhancedrolliew extends ScrollView
+class EnhancedScrollView extends ScrollView
 {
-  public Enhancedrolliew(Context context)
+  public EnhancedScrollView(Context context)
   {
     // The parent view is built before any step runs, so runInit below works on a constructed
     // ScrollView.
@@ -564,7 +564,7 @@ class Enhancedrolliew extends ScrollView
     }
   }
 
-  // Runs init() on the given Enhancedrolliew.
+  // Runs init() on the given EnhancedScrollView.
   public static void runInit(Object o)
   {
     // The start key comes from SwitchIndex. The only return is case 1753640.
@@ -760,11 +760,11 @@ class Enhancedrolliew extends ScrollView
                               state = StepGuard.state
                                   + RouteTable.state + 1754171;
                               continue;
-                            // The cast throws ClassCastException when o is not an Enhancedrolliew,
+                            // The cast throws ClassCastException when o is not an EnhancedScrollView,
                             // and NullPointerException when o is null. init() is private, so code
                             // outside the class reaches it only through this method.
                             case 1752735:
-                              ((Enhancedrolliew) o).init();
+                              ((EnhancedScrollView) o).init();
                               state = SwitchIndex.state
                                   * BranchState.state + 1903080;
                               continue;
@@ -905,7 +905,7 @@ class Enhancedrolliew extends ScrollView
     }
   }
 
-  // Sets the over-scroll mode of the given Enhancedrolliew.
+  // Sets the over-scroll mode of the given EnhancedScrollView.
   public static void applyOverScroll(Object target, int mode)
   {
     // mode reaches setOverScrollMode unchanged. The only return is case 56506.
@@ -1333,9 +1333,9 @@ class Enhancedrolliew extends ScrollView
                                         + 1751558;
                                     continue;
                                   // This is the only step that touches the view. The cast throws
-                                  // ClassCastException when target is not an Enhancedrolliew.
+                                  // ClassCastException when target is not an EnhancedScrollView.
                                   case 1755401:
-                                    ((Enhancedrolliew) target).setOverScrollMode(mode);
+                                    ((EnhancedScrollView) target).setOverScrollMode(mode);
                                     if (RouteTable.state
                                         + JumpTable.state % 2164 >= 0) {
                                       StepGuard.state = 77;
@@ -1454,7 +1454,7 @@ class Enhancedrolliew extends ScrollView
     }
   }
 
-  // Sets the scroll bar style of the given Enhancedrolliew.
+  // Sets the scroll bar style of the given EnhancedScrollView.
   public static void applyScrollBarStyle(Object target, int style)
   {
     // style reaches setScrollBarStyle unchanged. The only return is case 1746972.
@@ -1552,7 +1552,7 @@ class Enhancedrolliew extends ScrollView
                 // With a positive StepGuard.state, (x ^ x) + 1746972 is always 1746972, so the
                 // return follows straight after the style is set.
                 case 1750571:
-                  ((Enhancedrolliew) target).setScrollBarStyle(style);
+                  ((EnhancedScrollView) target).setScrollBarStyle(style);
                   state = StepGuard.state <= 0
                       ? JumpTable.keyOf("\u06e8\u06e1\u06e1")
                       : (BranchState.state ^ BranchState.state) + 1746972;
