@@ -12,26 +12,26 @@ import java.util.List;
 /**
  * Each click tries the item's links in list order and starts at most one activity.
  */
-class ArqueeClickListener implements View.OnClickListener {
+class MarqueeClickListener implements View.OnClickListener {
     private static final short[] encodedShorts = new short[] {1094,1097,1091,1109,1096,1102,1091,1033,1102,1097,1107,1090,1097,1107,1033,1094,1092,1107,1102,1096,1097,1033,1137,1134,1122,1136};
-    private final arqueeItem item;
+    private final Marquee item;
     private final Context context;
 
-    ArqueeClickListener(arqueeItem item, Context context) {
+    MarqueeClickListener(Marquee item, Context context) {
         this.item = item;
         this.context = context;
     }
 
     public static List getLinks(Object o) {
-        return ((arqueeItem) o).links;
+        return ((Marquee) o).links;
     }
 
     public static Context getContext(Object o) {
-        return ((ArqueeClickListener) o).context;
+        return ((MarqueeClickListener) o).context;
     }
 
-    public static arqueeItem getItem(Object o) {
-        return ((ArqueeClickListener) o).item;
+    public static Marquee getItem(Object o) {
+        return ((MarqueeClickListener) o).item;
     }
 
     public static short[] getShorts() {
