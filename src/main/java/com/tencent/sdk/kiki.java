@@ -31,13 +31,13 @@ public final class kiki {
         });
     }
 
-    // The body of this method is not in the first commit; its callers show only that it maps a
+    // The body of this method is unknown; its callers show only that it maps a
     // context to a string.
     static String access$1000070(Context context) {
         throw new UnsupportedOperationException("com.tencent.sdk.kiki.access$1000070");
     }
 
-    // The body of this method is not in the first commit; it is called as a dialog is dismissed.
+    // The body of this method is unknown; it is called as a dialog is dismissed.
     static void access$1000123() {
         throw new UnsupportedOperationException("com.tencent.sdk.kiki.access$1000123");
     }
